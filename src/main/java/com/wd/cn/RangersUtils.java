@@ -1,0 +1,13 @@
+package com.wd.cn;
+
+import android.app.Activity;
+
+import com.bytedance.applog.AppLog;
+
+public class RangersUtils {
+
+    public void onCreate(Activity activity, String appId, String channel) {
+        //初始化AppLog
+        AppLog.init(activity, appId, channel);
+    }
+}

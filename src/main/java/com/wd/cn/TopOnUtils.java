@@ -1,0 +1,13 @@
+package com.wd.cn;
+
+import android.app.Activity;
+
+import com.anythink.core.api.ATSDK;
+
+public class TopOnUtils {
+
+    public void onCreate(Activity activity, String appId, String appKey) {
+        //初始化广告SDK
+        ATSDK.init(activity, appId, appKey);
+    }
+}

@@ -1,0 +1,6 @@
+package com.wd.cn;
+
+import com.wd.base.WDUtils;
+
+public class WDUtilsCN extends WDUtils {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Unity engine, only logging what it is given.
+package com.unity3d.player;
+
+import android.util.Log;
+
+public class UnityPlayer {
+
+    public static void UnitySendMessage(String gameObject, String method, String message) {
+        Log.d("UnityPlayer", gameObject + "." + method + " " + message);
+    }
+}
