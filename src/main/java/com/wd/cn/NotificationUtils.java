@@ -7,7 +7,6 @@ import android.app.NotificationManager;
 public class NotificationUtils {
 
     public void onCreate(Activity activity) {
-        //推送通知渠道
         activity.getSystemService(NotificationManager.class).createNotificationChannel(
                 new NotificationChannel("push", "推送", NotificationManager.IMPORTANCE_DEFAULT));
     }

@@ -7,7 +7,6 @@ import com.bytedance.applog.AppLog;
 public class RangersUtils {
 
     public void onCreate(Activity activity, String appId, String channel) {
-        //初始化AppLog
         AppLog.init(activity, appId, channel);
     }
 }

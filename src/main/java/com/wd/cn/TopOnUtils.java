@@ -7,7 +7,6 @@ import com.anythink.core.api.ATSDK;
 public class TopOnUtils {
 
     public void onCreate(Activity activity, String appId, String appKey) {
-        //初始化广告SDK
         ATSDK.init(activity, appId, appKey);
     }
 }

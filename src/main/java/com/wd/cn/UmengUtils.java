@@ -7,7 +7,6 @@ import com.umeng.commonsdk.UMConfigure;
 public class UmengUtils {
 
     public void onCreate(Activity activity, String appKey, String channel) {
-        //初始化友盟
         UMConfigure.init(activity, appKey, channel, UMConfigure.DEVICE_TYPE_PHONE, "");
     }
 }

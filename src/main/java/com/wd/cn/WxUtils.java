@@ -16,7 +16,6 @@ public class WxUtils {
     }
 
     public void onCreate(Activity activity, String appId) {
-        //注册到微信
         api = WXAPIFactory.createWXAPI(activity, appId, true);
         api.registerApp(appId);
         instance = this;
