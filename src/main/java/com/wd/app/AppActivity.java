@@ -64,9 +64,6 @@ public class AppActivity extends BaseActivity<WDUtilsCN> {
 
     @Override
     public boolean onBeforeHandleMessage(Message msg) {
-        String paramString = msg.getData().getString("param");
-        int what = msg.what;
-
         // Always returns false, whatever the message.
         return false;
     }
